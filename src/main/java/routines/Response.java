@@ -1,0 +1,66 @@
+package routines;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import routines.system.JSONObject;
+
+public class Response {
+	/**
+	 * @return HashMap
+	 */
+	public static HashMap initiateHashMap() 
+	{
+		HashMap hashMap=new HashMap();
+	return hashMap;
+	}
+	
+	/**
+	 * Convert Hash map into JSON Object
+	 * @param HashMap
+	 * @return object
+	 */
+	public static JSONObject getObject(HashMap hashMap) 
+	{
+		Set set = hashMap.entrySet();
+		Iterator iterator = set.iterator();
+		JSONObject object = new JSONObject();
+		while(iterator.hasNext()){
+			Map.Entry mapEntry = (Map.Entry)iterator.next();
+			object.put((String)mapEntry.getKey(), mapEntry.getValue()==null?JSONObject.NULL:mapEntry.getValue());
+		}
+		return object;	
+	}
+	
+	/**
+	 * Pass data and msg string as param and get json string
+	 * @param data 
+	 * @param msg 
+	 * @return JSON string 
+	 **/
+	public static String success(JSONObject data, String msg){
+		HashMap rootHashMap = initiateHashMap();
+		rootHashMap.put("data", data);
+		rootHashMap.put("success", true);
+		rootHashMap.put("msg", msg);
+		JSONObject rootJSONObject = getObject(rootHashMap);
+		return rootJSONObject.toString();			
+	}
+	
+	/**
+	 * Pass msg string as param and get json string 
+	 * @param msg 
+	 * @return JSON string
+	 **/
+	public static String error(String msg){
+		HashMap rootHashMap = initiateHashMap();
+		rootHashMap.put("data", null);
+		rootHashMap.put("success", false);
+		rootHashMap.put("msg", msg);
+		JSONObject rootJSONObject = getObject(rootHashMap);
+		return rootJSONObject.toString();			
+	}
+
+}
