@@ -5,8 +5,6 @@ import static org.junit.Assert.*;
 import org.json.JSONObject;
 import org.junit.Test;
 
-import routines.system.JSONArray;
-
 public class HelperTest {
 	@Test
 	public void splitsDelimitedString() {
