@@ -1,5 +1,6 @@
 import routines.Helper;
 import routines.Response;
+import routines.system.JSONObject;
 
 /**
  * Does a Talend job's part: validates an issuer's fields and prints the JSON response.
@@ -14,8 +15,10 @@ public class IssuerJob {
 		if (!messages.isEmpty()) {
 			System.out.println(Response.error(messages));
 		} else {
-			System.out.println(Response.success(Helper.getIssuerObject(args[0], args[1], args[2], args[3], args[4], args[5],
-					Helper.stringtoJSONArray(args[7], ","), Helper.stringtoJSONArray(args[8], ";")), "issuer is valid"));
+			JSONObject issuer = Helper.getIssuerObject(args[0], args[1], args[2], args[3], args[4], args[5],
+					Helper.stringtoJSONArray(args[7], ","), Helper.stringtoJSONArray(args[8], ";"));
+			issuer.put("email", args[6]);
+			System.out.println(Response.success(issuer, "issuer is valid"));
 		}
 	}
 }

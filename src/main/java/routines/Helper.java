@@ -1,5 +1,8 @@
 package routines;
 
+import java.math.BigInteger;
+import java.util.regex.Pattern;
+
 import routines.system.JSONArray;
 import routines.system.JSONObject;
 
@@ -12,7 +15,7 @@ public class Helper {
 	public static String[] SplitString(String stringToSpilt, String stringSeprator) 
 	{
 		// split just sttring value for value seprator string
-		String[] SplitStringArray = stringToSpilt.split(stringSeprator);
+		String[] SplitStringArray = stringToSpilt.split(Pattern.quote(stringSeprator));
 		//return split string array 
 		return SplitStringArray;
 	}
@@ -27,12 +30,12 @@ public class Helper {
 		JSONArray jsonArray = new JSONArray();
 		if(!checkIsBlankOrNull(stringToSpilt)){
 			if(isSubStringExist(stringSeprator, stringToSpilt)){
-				String[] stringArray = stringToSpilt.split(stringSeprator);
+				String[] stringArray = stringToSpilt.split(Pattern.quote(stringSeprator));
 				for(int i=0;i<stringArray.length;i++){
-					jsonArray.put( isInteger(stringArray[i]) ? Integer.parseInt(stringArray[i]) : stringArray[i] );
+					jsonArray.put( isInteger(stringArray[i]) ? new BigInteger(stringArray[i]) : stringArray[i] );
 				}
 			}else{
-				jsonArray.put( isInteger(stringToSpilt) ? Integer.parseInt(stringToSpilt) : stringToSpilt );
+				jsonArray.put( isInteger(stringToSpilt) ? new BigInteger(stringToSpilt) : stringToSpilt );
 			}	
 		}
 		return jsonArray;

@@ -13,6 +13,9 @@ public class HelperTest {
 		assertEquals("[7]", Helper.stringtoJSONArray("7", ",").toString());
 		assertEquals("[]", Helper.stringtoJSONArray(" ", ",").toString());
 		assertEquals("[]", Helper.stringtoJSONArray(null, ",").toString());
+		assertArrayEquals(new String[] { "a", "b" }, Helper.SplitString("a|b", "|"));
+		assertEquals("[5551234567,\"x.y\"]", Helper.stringtoJSONArray("5551234567|x.y", "|").toString());
+		assertEquals("[5551234567]", Helper.stringtoJSONArray("5551234567", ",").toString());
 	}
 
 	@Test
