@@ -8,34 +8,34 @@ import routines.system.JSONObject;
 
 public class Helper {
 	/**
-	 * @param stringToSpilt - string.
-	 * @param stringSeprator - string separator.
+	 * @param stringToSplit - string.
+	 * @param stringSeparator - string separator.
 	 * @return SplitStringArray - split string array.
 	 */
-	public static String[] SplitString(String stringToSpilt, String stringSeprator) 
+	public static String[] SplitString(String stringToSplit, String stringSeparator) 
 	{
 		// split just sttring value for value seprator string
-		String[] SplitStringArray = stringToSpilt.split(Pattern.quote(stringSeprator));
+		String[] SplitStringArray = stringToSplit.split(Pattern.quote(stringSeparator));
 		//return split string array 
 		return SplitStringArray;
 	}
 	
 	/**
-	 * @param stringToSpilt - string.
-	 * @param stringSeprator - string separator.
+	 * @param stringToSplit - string.
+	 * @param stringSeparator - string separator.
 	 * @return jsonArray - JSON array.
 	 */
-	public static JSONArray stringtoJSONArray(String stringToSpilt, String stringSeprator) 
+	public static JSONArray stringtoJSONArray(String stringToSplit, String stringSeparator) 
 	{
 		JSONArray jsonArray = new JSONArray();
-		if(!checkIsBlankOrNull(stringToSpilt)){
-			if(isSubStringExist(stringSeprator, stringToSpilt)){
-				String[] stringArray = stringToSpilt.split(Pattern.quote(stringSeprator));
+		if(!checkIsBlankOrNull(stringToSplit)){
+			if(isSubStringExist(stringSeparator, stringToSplit)){
+				String[] stringArray = stringToSplit.split(Pattern.quote(stringSeparator));
 				for(int i=0;i<stringArray.length;i++){
 					jsonArray.put( isInteger(stringArray[i]) ? new BigInteger(stringArray[i]) : stringArray[i] );
 				}
 			}else{
-				jsonArray.put( isInteger(stringToSpilt) ? new BigInteger(stringToSpilt) : stringToSpilt );
+				jsonArray.put( isInteger(stringToSplit) ? new BigInteger(stringToSplit) : stringToSplit );
 			}	
 		}
 		return jsonArray;
