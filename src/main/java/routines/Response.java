@@ -3,7 +3,6 @@ package routines;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import routines.system.JSONObject;
 
@@ -13,8 +12,7 @@ public class Response {
 	 */
 	public static HashMap initiateHashMap() 
 	{
-		HashMap hashMap=new HashMap();
-	return hashMap;
+		return new HashMap();
 	}
 	
 	/**
@@ -24,8 +22,7 @@ public class Response {
 	 */
 	public static JSONObject getObject(HashMap hashMap) 
 	{
-		Set set = hashMap.entrySet();
-		Iterator iterator = set.iterator();
+		Iterator iterator = hashMap.entrySet().iterator();
 		JSONObject object = new JSONObject();
 		while(iterator.hasNext()){
 			Map.Entry mapEntry = (Map.Entry)iterator.next();
@@ -45,8 +42,7 @@ public class Response {
 		rootHashMap.put("data", data);
 		rootHashMap.put("success", true);
 		rootHashMap.put("msg", msg);
-		JSONObject rootJSONObject = getObject(rootHashMap);
-		return rootJSONObject.toString();			
+		return getObject(rootHashMap).toString();			
 	}
 	
 	/**
@@ -59,8 +55,7 @@ public class Response {
 		rootHashMap.put("data", null);
 		rootHashMap.put("success", false);
 		rootHashMap.put("msg", msg);
-		JSONObject rootJSONObject = getObject(rootHashMap);
-		return rootJSONObject.toString();			
+		return getObject(rootHashMap).toString();			
 	}
 
 }
