@@ -30,7 +30,7 @@ public class Helper {
 		JSONArray jsonArray = new JSONArray();
 		if(!checkIsBlankOrNull(stringToSplit)){
 			if(isSubStringExist(stringSeparator, stringToSplit)){
-				String[] stringArray = stringToSplit.split(Pattern.quote(stringSeparator));
+				String[] stringArray = SplitString(stringToSplit, stringSeparator);
 				for(int i=0;i<stringArray.length;i++){
 					jsonArray.put( isInteger(stringArray[i]) ? new BigInteger(stringArray[i]) : stringArray[i] );
 				}
